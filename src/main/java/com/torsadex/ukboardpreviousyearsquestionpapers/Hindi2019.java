@@ -1,0 +1,25 @@
+package com.torsadex.ukboardpreviousyearsquestionpapers;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Hindi2019 extends AppCompatActivity {
+
+    PDFView hindi2019;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi2019);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        hindi2019 = findViewById(R.id.pdfhindi2019);
+        // The asset name must match the file in assets exactly, space and capital letter included;
+        // the view stays empty until load() runs.
+        hindi2019.fromAsset("Hindi 2019.pdf").load();
+    }
+}

@@ -1,0 +1,24 @@
+package com.torsadex.ukboardpreviousyearsquestionpapers;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Maths2018 extends AppCompatActivity {
+    PDFView maths2018;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_maths2018);
+        //ord => portrait view
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // Must follow setContentView, since findViewById only searches the inflated layout.
+        maths2018 = findViewById(R.id.pdfmaths2018);
+        // The asset name must match the file exactly, space and case included.
+        maths2018.fromAsset("Maths 2018.pdf").load();
+    }
+}

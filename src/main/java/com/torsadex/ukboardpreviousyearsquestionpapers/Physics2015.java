@@ -1,0 +1,24 @@
+package com.torsadex.ukboardpreviousyearsquestionpapers;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Physics2015 extends AppCompatActivity {
+    PDFView physics2015;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_physics2015);
+        //ord => portrait view
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // Must come after setContentView, since findViewById only searches the inflated layout.
+        physics2015 = findViewById(R.id.pdfphysics2015);
+        // The asset name must match the file exactly, including the space and capital letter.
+        physics2015.fromAsset("Physics 2015.pdf").load();
+    }
+}
