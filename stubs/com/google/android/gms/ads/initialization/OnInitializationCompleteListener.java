@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Mobile Ads (not served here): no network and no real ads. See README.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
