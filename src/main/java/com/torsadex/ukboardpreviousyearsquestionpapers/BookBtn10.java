@@ -27,7 +27,7 @@ import java.util.Objects;
 
 /**
  * Each card shows the loaded interstitial first and opens its target only after the ad is
- * dismissed; with no ad loaded it opens the target at once.
+ * dismissed or fails to show; with no ad loaded it opens the target at once.
  */
 public class BookBtn10 extends AppCompatActivity implements View.OnClickListener {
     CardView englishmedbooksonline10, hindimedbooksonline10, button73, button74;
@@ -154,6 +154,8 @@ public class BookBtn10 extends AppCompatActivity implements View.OnClickListener
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {

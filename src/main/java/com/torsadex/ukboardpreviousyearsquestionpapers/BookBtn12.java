@@ -26,8 +26,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Objects;
 
 /**
- * A card click either shows the loaded interstitial and defers navigation until it is dismissed,
- * or navigates immediately when no ad is held.
+ * A card click either shows the loaded interstitial and defers navigation until it is dismissed
+ * or fails to show, or navigates immediately when no ad is held.
  */
 public class BookBtn12 extends AppCompatActivity implements View.OnClickListener {
     CardView englishmedbooksonline12, hindimedbooksonline12, button71, button72;
@@ -154,6 +154,8 @@ public class BookBtn12 extends AppCompatActivity implements View.OnClickListener
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {

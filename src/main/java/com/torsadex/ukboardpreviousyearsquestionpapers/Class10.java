@@ -26,7 +26,7 @@ import java.util.Objects;
 
 /**
  * Subject menu for class 10. A tapped card shows the loaded interstitial first and opens its
- * screen after the ad is dismissed; with no loaded ad it opens at once.
+ * screen after the ad is dismissed or fails to show; with no loaded ad it opens at once.
  */
 public class Class10 extends AppCompatActivity implements View.OnClickListener {
 
@@ -228,6 +228,8 @@ public class Class10 extends AppCompatActivity implements View.OnClickListener {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             // Clearing the reference when the ad shows means later taps navigate

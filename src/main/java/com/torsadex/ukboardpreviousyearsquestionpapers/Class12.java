@@ -27,7 +27,8 @@ import java.util.Objects;
 
 /**
  * Class 12 subject menu. When an interstitial ad is ready, a tapped card shows the ad first and
- * its screen opens after the ad is dismissed. With no ad ready, the screen opens at once.
+ * its screen opens after the ad is dismissed or fails to show. With no ad ready, the screen
+ * opens at once.
  */
 public class Class12 extends AppCompatActivity implements View.OnClickListener {
 
@@ -219,6 +220,8 @@ public class Class12 extends AppCompatActivity implements View.OnClickListener {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

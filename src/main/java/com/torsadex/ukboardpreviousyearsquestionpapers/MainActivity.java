@@ -40,7 +40,8 @@ import java.util.Objects;
 
 /**
  * Home screen. Each card tap either shows a loaded interstitial first and performs the card's
- * action only after the ad is dismissed, or performs the action at once when no ad is loaded.
+ * action only after the ad is dismissed or fails to show, or performs the action at once when
+ * no ad is loaded.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     CardView button, button2, moreapps, plusicon, gmailicon, developerinfo;
@@ -150,7 +151,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     intent.putExtra(Intent.EXTRA_EMAIL,
                             new String[]{"support@mail.example"});
                     intent.putExtra(Intent.EXTRA_SUBJECT, "App Related Query (UK Board PYQ Papers)...");
-                    intent.putExtra(Intent.EXTRA_CC, "cc@mail.example");
+                    intent.putExtra(Intent.EXTRA_CC, new String[]{"cc@mail.example"});
                     intent.setType("text/html");
                     // This limits the send targets to that one package instead of any app that
                     // handles text/html.
@@ -301,7 +302,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     intent.putExtra(Intent.EXTRA_EMAIL,
                                             new String[]{"support@mail.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "App Related Query (UK Board PYQ Papers)...");
-                                    intent.putExtra(Intent.EXTRA_CC, "cc@mail.example");
+                                    intent.putExtra(Intent.EXTRA_CC, new String[]{"cc@mail.example"});
                                     intent.setType("text/html");
                                     intent.setPackage("com.google.android.gm");
                                     startActivity(Intent.createChooser(intent, "Send mail"));
@@ -320,6 +321,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
 
                             }
 

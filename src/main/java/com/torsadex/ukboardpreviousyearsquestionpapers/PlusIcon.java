@@ -30,7 +30,7 @@ import java.util.Objects;
 
 /**
  * Five cards each open a web page. If an interstitial is loaded, it is shown first and the page
- * opens only after the ad is dismissed.
+ * opens only after the ad is dismissed or fails to show.
  */
 public class PlusIcon extends AppCompatActivity implements View.OnClickListener {
     CardView button66,button67,button68,button69,button70;
@@ -218,6 +218,8 @@ public class PlusIcon extends AppCompatActivity implements View.OnClickListener 
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("TAG", "The ad failed to show.");
+                        mInterstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -26,8 +26,8 @@ public class SplashScreen extends AppCompatActivity {
         ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.hide();
 
-        // Waits 2500 ms off the UI thread and then starts MainActivity. Because the start is in
-        // finally, it still happens if the sleep is interrupted or throws.
+        // Waits 2500 ms off the UI thread, then starts MainActivity and closes itself. Because the
+        // start is in finally, it still happens if the sleep is interrupted or throws.
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -40,6 +40,7 @@ public class SplashScreen extends AppCompatActivity {
                 finally {
                     Intent intent = new Intent(SplashScreen.this, MainActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }
         };

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,22 +90,29 @@ final class Screens {
 
     /**
      * For each card of an ad-backed screen, in order: with the stand-in ad loaded, a tap saves the
-     * card's id, shows the ad and opens the card's target on dismissal; the next tap finds no ad
-     * held, saves nothing and opens the same target at once.
+     * card's id, shows the ad and opens the card's target on dismissal, or at once when the ad fails
+     * to show; either way the next tap finds no ad held, saves nothing and opens the same target.
      */
     static void checkAdGatedCards(Class<? extends Activity> screen, String title, Object... targets) {
         for (int i = 0; i < targets.length; i++) {
-            Activity activity = open(screen);
-            List<CardView> cards = views(activity, CardView.class);
-            assertEquals(title, title(activity));
-            assertEquals(targets.length, cards.size());
-            CardView card = cards.get(i);
-            assertEquals(name(targets[i]), tap(card));
-            assertEquals(card.getId(), savedId(activity));
+            for (boolean showFails : new boolean[] {false, true}) {
+                Activity activity = open(screen);
+                List<CardView> cards = views(activity, CardView.class);
+                assertEquals(title, title(activity));
+                assertEquals(targets.length, cards.size());
+                CardView card = cards.get(i);
+                InterstitialAd.showFails = showFails;
+                try {
+                    assertEquals(name(targets[i]), tap(card));
+                } finally {
+                    InterstitialAd.showFails = false;
+                }
+                assertEquals(card.getId(), savedId(activity));
 
-            activity.getSharedPreferences("SAVING", Context.MODE_PRIVATE).edit().clear().commit();
-            assertEquals(name(targets[i]), tap(card));
-            assertEquals(0, savedId(activity));
+                activity.getSharedPreferences("SAVING", Context.MODE_PRIVATE).edit().clear().commit();
+                assertEquals(name(targets[i]), tap(card));
+                assertEquals(0, savedId(activity));
+            }
         }
     }
 

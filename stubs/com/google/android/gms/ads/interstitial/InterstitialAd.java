@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Mobile Ads (not served here): no network and no real ads. A load always
  * succeeds with an ad that shows nothing; show() reports it shown and then dismissed at once, as
- * if the user closed it. See README.
+ * if the user closed it, or reports it failed to show while a test sets showFails. See README.
  */
 package com.google.android.gms.ads.interstitial;
 
@@ -10,10 +10,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
+    /** Set only by a test: show() then fails, as an ad that can't be displayed does. */
+    public static boolean showFails;
+
     private FullScreenContentCallback fullScreenContentCallback;
 
     private InterstitialAd() {
@@ -30,7 +34,9 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
+        if (fullScreenContentCallback != null && showFails) {
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError("The ad could not be shown."));
+        } else if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
