@@ -15,7 +15,7 @@ public class Chemistry2014 extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry2014);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        chemistry2014=(PDFView)findViewById(R.id.pdfchemistry2014);
+        chemistry2014 = findViewById(R.id.pdfchemistry2014);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
         chemistry2014.fromAsset("Chemistry 2014.pdf").load();

@@ -15,7 +15,7 @@ public class Chemistry2015 extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry2015);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        chemistry2015=(PDFView)findViewById(R.id.pdfchemistry2015);
+        chemistry2015 = findViewById(R.id.pdfchemistry2015);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
         chemistry2015.fromAsset("Chemistry 2015.pdf").load();

@@ -15,7 +15,7 @@ public class Chemistry2016 extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry2016);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        chemistry2016=(PDFView)findViewById(R.id.pdfchemistry2016);
+        chemistry2016 = findViewById(R.id.pdfchemistry2016);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
         chemistry2016.fromAsset("Chemistry 2016.pdf").load();

@@ -15,7 +15,7 @@ public class Chemistry2017 extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry2017);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        chemistry2017=(PDFView)findViewById(R.id.pdfchemistry2017);
+        chemistry2017 = findViewById(R.id.pdfchemistry2017);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
         chemistry2017.fromAsset("Chemistry 2017.pdf").load();

@@ -15,7 +15,7 @@ public class Chemistry2018 extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry2018);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        chemistry2018=(PDFView)findViewById(R.id.pdfchemistry2018);
+        chemistry2018 = findViewById(R.id.pdfchemistry2018);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
         chemistry2018.fromAsset("Chemistry 2018.pdf").load();

@@ -15,7 +15,7 @@ public class Chemistry2019 extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry2019);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        chemistry2019=(PDFView)findViewById(R.id.pdfchemistry2019);
+        chemistry2019 = findViewById(R.id.pdfchemistry2019);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
         chemistry2019.fromAsset("Chemistry 2019.pdf").load();

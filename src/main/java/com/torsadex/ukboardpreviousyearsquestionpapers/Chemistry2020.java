@@ -15,7 +15,7 @@ public class Chemistry2020 extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry2020);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        chemistry2020=(PDFView)findViewById(R.id.pdfchemistry2020);
+        chemistry2020 = findViewById(R.id.pdfchemistry2020);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
         chemistry2020.fromAsset("Chemistry 2020.pdf").load();

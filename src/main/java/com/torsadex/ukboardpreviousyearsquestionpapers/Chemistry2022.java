@@ -15,7 +15,7 @@ public class Chemistry2022 extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry2022);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        Chemistry2022=(PDFView)findViewById(R.id.pdfchemistry2022);
+        Chemistry2022 = findViewById(R.id.pdfchemistry2022);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
         Chemistry2022.fromAsset("Chemistry 2022.pdf").load();

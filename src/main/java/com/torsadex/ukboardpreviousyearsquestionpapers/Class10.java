@@ -46,13 +46,13 @@ public class Class10 extends AppCompatActivity implements View.OnClickListener {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        button7 = (CardView) findViewById(R.id.button7);
-        button8 = (CardView) findViewById(R.id.button8);
-        button9 = (CardView) findViewById(R.id.button9);
-        button123 = (CardView) findViewById(R.id.button123);
-        button124 = (CardView) findViewById(R.id.button124);
-        button158 = (CardView) findViewById(R.id.button158);
-        bookicon2 = (CardView) findViewById(R.id.bookicon2);
+        button7 = findViewById(R.id.button7);
+        button8 = findViewById(R.id.button8);
+        button9 = findViewById(R.id.button9);
+        button123 = findViewById(R.id.button123);
+        button124 = findViewById(R.id.button124);
+        button158 = findViewById(R.id.button158);
+        bookicon2 = findViewById(R.id.bookicon2);
 
         // Every card listener follows one pattern: store the id and show the ad if one is loaded,
         // else open the card's screen directly.

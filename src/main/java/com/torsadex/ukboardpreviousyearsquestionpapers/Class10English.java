@@ -28,15 +28,15 @@ public class Class10English extends AppCompatActivity implements View.OnClickLis
         actionBar.setTitle("ENGLISH PYQ PAPERS");
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        button149 = (CardView) findViewById(R.id.button149);
-        button150 = (CardView) findViewById(R.id.button150);
-        button151 = (CardView) findViewById(R.id.button151);
-        button152 = (CardView) findViewById(R.id.button152);
-        button153 = (CardView) findViewById(R.id.button153);
-        button154 = (CardView) findViewById(R.id.button154);
-        button155 = (CardView) findViewById(R.id.button155);
-        button156 = (CardView) findViewById(R.id.button156);
-        english2022 = (CardView) findViewById(R.id.english2022);
+        button149 = findViewById(R.id.button149);
+        button150 = findViewById(R.id.button150);
+        button151 = findViewById(R.id.button151);
+        button152 = findViewById(R.id.button152);
+        button153 = findViewById(R.id.button153);
+        button154 = findViewById(R.id.button154);
+        button155 = findViewById(R.id.button155);
+        button156 = findViewById(R.id.button156);
+        english2022 = findViewById(R.id.english2022);
 
         // Registering this activity on every card is what routes their taps to onClick.
         button149.setOnClickListener(this);

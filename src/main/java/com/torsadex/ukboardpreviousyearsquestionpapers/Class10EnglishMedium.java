@@ -19,7 +19,7 @@ import java.util.Objects;
 public class Class10EnglishMedium extends AppCompatActivity implements View.OnClickListener {
     /**
      * These are plain Buttons, unlike the CardViews in the other menus, so the layout must declare
-     * Button-compatible views for these ids or the casts fail.
+     * Button-compatible views for these ids or the assignments fail.
      */
     Button button75, button76, button77, button78, button79, button80, button81, button82, button83, button84, button85, button86;
     @Override
@@ -31,18 +31,18 @@ public class Class10EnglishMedium extends AppCompatActivity implements View.OnCl
         Objects.requireNonNull(actionBar);
         actionBar.setTitle("NCERT BOOKS CLASS 10");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        button75 =(Button)findViewById(R.id.button75);
-        button76 =(Button)findViewById(R.id.button76);
-        button77 =(Button)findViewById(R.id.button77);
-        button78 =(Button)findViewById(R.id.button78);
-        button79 =(Button)findViewById(R.id.button79);
-        button80 =(Button)findViewById(R.id.button80);
-        button81 =(Button)findViewById(R.id.button81);
-        button82 =(Button)findViewById(R.id.button82);
-        button83 =(Button)findViewById(R.id.button83);
-        button84 =(Button)findViewById(R.id.button84);
-        button85 =(Button)findViewById(R.id.button85);
-        button86 =(Button)findViewById(R.id.button86);
+        button75 = findViewById(R.id.button75);
+        button76 = findViewById(R.id.button76);
+        button77 = findViewById(R.id.button77);
+        button78 = findViewById(R.id.button78);
+        button79 = findViewById(R.id.button79);
+        button80 = findViewById(R.id.button80);
+        button81 = findViewById(R.id.button81);
+        button82 = findViewById(R.id.button82);
+        button83 = findViewById(R.id.button83);
+        button84 = findViewById(R.id.button84);
+        button85 = findViewById(R.id.button85);
+        button86 = findViewById(R.id.button86);
 
         button75.setOnClickListener(this);
         button76.setOnClickListener(this);

@@ -27,15 +27,15 @@ public class Class10Hindi extends AppCompatActivity implements View.OnClickListe
         actionBar.setTitle("HINDI PYQ PAPERS");
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        button141 =(CardView)findViewById(R.id.button141);
-        button142 =(CardView)findViewById(R.id.button142);
-        button143 =(CardView)findViewById(R.id.button143);
-        button144 =(CardView)findViewById(R.id.button144);
-        button145 =(CardView)findViewById(R.id.button145);
-        button146 =(CardView)findViewById(R.id.button146);
-        button147 =(CardView)findViewById(R.id.button147);
-        button148 =(CardView)findViewById(R.id.button148);
-        hindi2022 =(CardView)findViewById(R.id.hindi2022);
+        button141 = findViewById(R.id.button141);
+        button142 = findViewById(R.id.button142);
+        button143 = findViewById(R.id.button143);
+        button144 = findViewById(R.id.button144);
+        button145 = findViewById(R.id.button145);
+        button146 = findViewById(R.id.button146);
+        button147 = findViewById(R.id.button147);
+        button148 = findViewById(R.id.button148);
+        hindi2022 = findViewById(R.id.hindi2022);
 
         // Registering this activity on every card is what routes their taps to onClick.
         button141.setOnClickListener(this);

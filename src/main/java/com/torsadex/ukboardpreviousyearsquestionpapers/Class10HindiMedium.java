@@ -19,7 +19,7 @@ import java.util.Objects;
 public class Class10HindiMedium extends AppCompatActivity implements View.OnClickListener {
     /**
      * These are plain Buttons, unlike the CardViews in the other menus, so the layout must declare
-     * Button-compatible views for these ids or the casts fail.
+     * Button-compatible views for these ids or the assignments fail.
      */
     Button button109, button110, button111, button112, button113, button114, button115, button116, button117, button118,button119,button120;
     @Override
@@ -31,18 +31,18 @@ public class Class10HindiMedium extends AppCompatActivity implements View.OnClic
         Objects.requireNonNull(actionBar);
         actionBar.setTitle("NCERT BOOKS CLASS 10");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        button109 =(Button)findViewById(R.id.button109);
-        button110 =(Button)findViewById(R.id.button110);
-        button111 =(Button)findViewById(R.id.button111);
-        button112 =(Button)findViewById(R.id.button112);
-        button113 =(Button)findViewById(R.id.button113);
-        button114 =(Button)findViewById(R.id.button114);
-        button115 =(Button)findViewById(R.id.button115);
-        button116 =(Button)findViewById(R.id.button116);
-        button117 =(Button)findViewById(R.id.button117);
-        button118 =(Button)findViewById(R.id.button118);
-        button119 =(Button)findViewById(R.id.button119);
-        button120=(Button)findViewById(R.id.button120);
+        button109 = findViewById(R.id.button109);
+        button110 = findViewById(R.id.button110);
+        button111 = findViewById(R.id.button111);
+        button112 = findViewById(R.id.button112);
+        button113 = findViewById(R.id.button113);
+        button114 = findViewById(R.id.button114);
+        button115 = findViewById(R.id.button115);
+        button116 = findViewById(R.id.button116);
+        button117 = findViewById(R.id.button117);
+        button118 = findViewById(R.id.button118);
+        button119 = findViewById(R.id.button119);
+        button120 = findViewById(R.id.button120);
 
         button109.setOnClickListener(this);
         button110.setOnClickListener(this);

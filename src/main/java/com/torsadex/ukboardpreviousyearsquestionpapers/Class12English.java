@@ -28,15 +28,15 @@ public class Class12English extends AppCompatActivity implements View.OnClickLis
         actionBar.setTitle("ENGLISH PYQ PAPERS");
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        button133 = (CardView) findViewById(R.id.button133);
-        button134 = (CardView) findViewById(R.id.button134);
-        button135 = (CardView) findViewById(R.id.button135);
-        button136 = (CardView) findViewById(R.id.button136);
-        button137 = (CardView) findViewById(R.id.button137);
-        button138 = (CardView) findViewById(R.id.button138);
-        button139 = (CardView) findViewById(R.id.button139);
-        button140 = (CardView) findViewById(R.id.button140);
-        eng2022 = (CardView) findViewById(R.id.eng2022);
+        button133 = findViewById(R.id.button133);
+        button134 = findViewById(R.id.button134);
+        button135 = findViewById(R.id.button135);
+        button136 = findViewById(R.id.button136);
+        button137 = findViewById(R.id.button137);
+        button138 = findViewById(R.id.button138);
+        button139 = findViewById(R.id.button139);
+        button140 = findViewById(R.id.button140);
+        eng2022 = findViewById(R.id.eng2022);
 
         // Registering this activity on every card is what routes their taps to onClick.
         button133.setOnClickListener(this);

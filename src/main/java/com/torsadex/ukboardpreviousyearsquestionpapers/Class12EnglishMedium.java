@@ -19,7 +19,7 @@ import java.util.Objects;
 public class Class12EnglishMedium extends AppCompatActivity implements View.OnClickListener {
     /**
      * These are plain Buttons, unlike the CardViews in the other menus, so the layout must declare
-     * Button-compatible views for these ids or the casts fail.
+     * Button-compatible views for these ids or the assignments fail.
      */
     Button button87, button88, button89, button90, button91, button92, button93, button94, button95, button96, button97;
     @Override
@@ -31,17 +31,17 @@ public class Class12EnglishMedium extends AppCompatActivity implements View.OnCl
         Objects.requireNonNull(actionBar);
         actionBar.setTitle("NCERT BOOKS CLASS 12");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        button87 =(Button)findViewById(R.id.button87);
-        button88 =(Button)findViewById(R.id.button88);
-        button89 =(Button)findViewById(R.id.button89);
-        button90 =(Button)findViewById(R.id.button90);
-        button91 =(Button)findViewById(R.id.button91);
-        button92 =(Button)findViewById(R.id.button92);
-        button93 =(Button)findViewById(R.id.button93);
-        button94 =(Button)findViewById(R.id.button94);
-        button95 =(Button)findViewById(R.id.button95);
-        button96 =(Button)findViewById(R.id.button96);
-        button97 =(Button)findViewById(R.id.button97);
+        button87 = findViewById(R.id.button87);
+        button88 = findViewById(R.id.button88);
+        button89 = findViewById(R.id.button89);
+        button90 = findViewById(R.id.button90);
+        button91 = findViewById(R.id.button91);
+        button92 = findViewById(R.id.button92);
+        button93 = findViewById(R.id.button93);
+        button94 = findViewById(R.id.button94);
+        button95 = findViewById(R.id.button95);
+        button96 = findViewById(R.id.button96);
+        button97 = findViewById(R.id.button97);
 
         button87.setOnClickListener(this);
         button88.setOnClickListener(this);

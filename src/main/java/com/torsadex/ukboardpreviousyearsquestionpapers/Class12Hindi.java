@@ -27,15 +27,15 @@ public class Class12Hindi extends AppCompatActivity implements View.OnClickListe
         actionBar.setTitle("HINDI PYQ PAPERS");
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        button125 =(CardView)findViewById(R.id.button125);
-        button126 =(CardView)findViewById(R.id.button126);
-        button127 =(CardView)findViewById(R.id.button127);
-        button128 =(CardView)findViewById(R.id.button128);
-        button129 =(CardView)findViewById(R.id.button129);
-        button130 =(CardView)findViewById(R.id.button130);
-        button131 =(CardView)findViewById(R.id.button131);
-        button132 =(CardView)findViewById(R.id.button132);
-        hind2022 =(CardView)findViewById(R.id.hind2022);
+        button125 = findViewById(R.id.button125);
+        button126 = findViewById(R.id.button126);
+        button127 = findViewById(R.id.button127);
+        button128 = findViewById(R.id.button128);
+        button129 = findViewById(R.id.button129);
+        button130 = findViewById(R.id.button130);
+        button131 = findViewById(R.id.button131);
+        button132 = findViewById(R.id.button132);
+        hind2022 = findViewById(R.id.hind2022);
 
         // Registering this activity on every card is what routes their taps to onClick.
         button125.setOnClickListener(this);

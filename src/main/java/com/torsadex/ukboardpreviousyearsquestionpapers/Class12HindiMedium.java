@@ -19,7 +19,7 @@ import java.util.Objects;
 public class Class12HindiMedium extends AppCompatActivity implements View.OnClickListener {
     /**
      * These are plain Buttons, unlike the CardViews in the other menus, so the layout must declare
-     * Button-compatible views for these ids or the casts fail.
+     * Button-compatible views for these ids or the assignments fail.
      */
     Button button98, button99, button100, button101, button102, button103, button104, button105, button106, button107, button108;
     @Override
@@ -31,17 +31,17 @@ public class Class12HindiMedium extends AppCompatActivity implements View.OnClic
         Objects.requireNonNull(actionBar);
         actionBar.setTitle("NCERT BOOKS CLASS 12");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        button98 =(Button)findViewById(R.id.button98);
-        button99 =(Button)findViewById(R.id.button99);
-        button100 =(Button)findViewById(R.id.button100);
-        button101 =(Button)findViewById(R.id.button101);
-        button102 =(Button)findViewById(R.id.button102);
-        button103 =(Button)findViewById(R.id.button103);
-        button104 =(Button)findViewById(R.id.button104);
-        button105 =(Button)findViewById(R.id.button105);
-        button106 =(Button)findViewById(R.id.button106);
-        button107 =(Button)findViewById(R.id.button107);
-        button108 =(Button)findViewById(R.id.button108);
+        button98 = findViewById(R.id.button98);
+        button99 = findViewById(R.id.button99);
+        button100 = findViewById(R.id.button100);
+        button101 = findViewById(R.id.button101);
+        button102 = findViewById(R.id.button102);
+        button103 = findViewById(R.id.button103);
+        button104 = findViewById(R.id.button104);
+        button105 = findViewById(R.id.button105);
+        button106 = findViewById(R.id.button106);
+        button107 = findViewById(R.id.button107);
+        button108 = findViewById(R.id.button108);
 
         button98.setOnClickListener(this);
         button99.setOnClickListener(this);
