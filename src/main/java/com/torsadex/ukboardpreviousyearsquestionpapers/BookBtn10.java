@@ -70,8 +70,7 @@ public class BookBtn10 extends AppCompatActivity implements View.OnClickListener
                 save_id(button73.getId());
                 mInterstitialAd.show(BookBtn10.this);
             }else if (view.getId() == R.id.button73){
-                Intent intent = new Intent(BookBtn10.this, Class10EnglishMedium.class);
-                startActivity(intent);
+                startActivity(new Intent(BookBtn10.this, Class10EnglishMedium.class));
             }
         });
 
@@ -80,8 +79,7 @@ public class BookBtn10 extends AppCompatActivity implements View.OnClickListener
                 save_id(button74.getId());
                 mInterstitialAd.show(BookBtn10.this);
             }else if (view.getId() == R.id.button74){
-                Intent intent = new Intent(BookBtn10.this, Class10HindiMedium.class);
-                startActivity(intent);
+                startActivity(new Intent(BookBtn10.this, Class10HindiMedium.class));
             }
         });
     }
@@ -143,12 +141,10 @@ public class BookBtn10 extends AppCompatActivity implements View.OnClickListener
                             gotoUrl("https://www.amazon.in/s?k=class+10+ncert+books+set+hindi+medium&crid=15Y9F9BWUTID4&sprefix=class+10+ncert+books+set+hindimedium%2Caps%2C508&linkCode=ll2&tag=exampleassoc-21&linkId=LINK_ID_PLACEHOLDER&language=en_IN&ref_=as_li_ss_tl");
                         }
                         if (load_id() == R.id.button73){
-                            Intent intent = new Intent(BookBtn10.this, Class10EnglishMedium.class);
-                            startActivity(intent);
+                            startActivity(new Intent(BookBtn10.this, Class10EnglishMedium.class));
                         }
                         if (load_id() == R.id.button74){
-                            Intent intent = new Intent(BookBtn10.this, Class10HindiMedium.class);
-                            startActivity(intent);
+                            startActivity(new Intent(BookBtn10.this, Class10HindiMedium.class));
                         }
                     }
                     @Override

@@ -71,8 +71,7 @@ public class BookBtn12 extends AppCompatActivity implements View.OnClickListener
                 save_id(button71.getId());
                 mInterstitialAd.show(BookBtn12.this);
             }else if (view.getId() == R.id.button71){
-                Intent intent = new Intent(BookBtn12.this, Class12EnglishMedium.class);
-                startActivity(intent);
+                startActivity(new Intent(BookBtn12.this, Class12EnglishMedium.class));
             }
         });
 
@@ -81,8 +80,7 @@ public class BookBtn12 extends AppCompatActivity implements View.OnClickListener
                 save_id(button72.getId());
                 mInterstitialAd.show(BookBtn12.this);
             }else if (view.getId() == R.id.button72){
-                Intent intent = new Intent(BookBtn12.this, Class12HindiMedium.class);
-                startActivity(intent);
+                startActivity(new Intent(BookBtn12.this, Class12HindiMedium.class));
             }
         });
     }
@@ -143,12 +141,10 @@ public class BookBtn12 extends AppCompatActivity implements View.OnClickListener
                             gotoUrl("https://www.amazon.in/s?k=class+12+ncert+books+hindi+medium&crid=HE60G8OK4K56&sprefix=class+12+ncert+books+hindi+medium%2Caps%2C307&linkCode=ll2&tag=exampleassoc-21&linkId=LINK_ID_PLACEHOLDER&language=en_IN&ref_=as_li_ss_tl");
                         }
                         if (load_id() == R.id.button71){
-                            Intent intent = new Intent(BookBtn12.this, Class12EnglishMedium.class);
-                            startActivity(intent);
+                            startActivity(new Intent(BookBtn12.this, Class12EnglishMedium.class));
                         }
                         if (load_id() == R.id.button72){
-                            Intent intent = new Intent(BookBtn12.this, Class12HindiMedium.class);
-                            startActivity(intent);
+                            startActivity(new Intent(BookBtn12.this, Class12HindiMedium.class));
                         }
                     }
                     @Override

@@ -189,38 +189,31 @@ public class Class10 extends AppCompatActivity implements View.OnClickListener {
                                 //Next Screen Activity
                                 if (load_id()==button7.getId())
                                 {
-                                    Intent intent = new Intent(Class10.this, Class10Science.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(Class10.this, Class10Science.class));
                                 }
                                 if (load_id()==button8.getId())
                                 {
-                                    Intent intent = new Intent(Class10.this, Class10Mathematics.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(Class10.this, Class10Mathematics.class));
                                 }
                                 if (load_id()==button9.getId())
                                 {
-                                    Intent intent = new Intent(Class10.this, Class10SocialScience.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(Class10.this, Class10SocialScience.class));
                                 }
                                 if (load_id()==button123.getId())
                                 {
-                                    Intent intent = new Intent(Class10.this, Class10Hindi.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(Class10.this, Class10Hindi.class));
                                 }
                                 if (load_id()==button124.getId())
                                 {
-                                    Intent intent = new Intent(Class10.this, Class10English.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(Class10.this, Class10English.class));
                                 }
                                 if (load_id()==button158.getId())
                                 {
-                                    Intent intent = new Intent(Class10.this, ModelAnswerSheet10.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(Class10.this, ModelAnswerSheet10.class));
                                 }
                                 if (load_id()==bookicon2.getId())
                                 {
-                                    Intent intent = new Intent(Class10.this, BookBtn10.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(Class10.this, BookBtn10.class));
                                 }
                             }
 

@@ -209,17 +209,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         if (item.getItemId() == R.id.checkupdates) {
-            String url = "https://play.google.com/store/apps/details?id=com.torsadex.ukboardpreviousyearsquestionpapers";
-            gotoUrl(url);
+            gotoUrl("https://play.google.com/store/apps/details?id=com.torsadex.ukboardpreviousyearsquestionpapers");
         }
 
         if (item.getItemId() == R.id.rateapp) {
-            String url = "https://play.google.com/store/apps/details?id=com.torsadex.ukboardpreviousyearsquestionpapers";
-            gotoUrl(url);
+            gotoUrl("https://play.google.com/store/apps/details?id=com.torsadex.ukboardpreviousyearsquestionpapers");
         }
         if (item.getItemId() == R.id.moreapps) {
-            String url = "https://play.google.com/store/apps/developer?id=EXAMPLE+DEV";
-            gotoUrl(url);
+            gotoUrl("https://play.google.com/store/apps/developer?id=EXAMPLE+DEV");
         }
         if (item.getItemId() == R.id.developerinfo) {
             startActivity(new Intent(MainActivity.this, DeveloperInfo.class));
@@ -286,16 +283,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 // Resource ids are distinct, so at most one of these branches
                                 // matches the saved id.
                                 if (load_id() == R.id.button) {
-                                    Intent popo = new Intent(MainActivity.this, Class12.class);
-                                    startActivity(popo);
+                                    startActivity(new Intent(MainActivity.this, Class12.class));
                                 }
                                 if (load_id() == R.id.button2) {
-                                    Intent popo = new Intent(MainActivity.this, Class10.class);
-                                    startActivity(popo);
+                                    startActivity(new Intent(MainActivity.this, Class10.class));
                                 }
                                 if (load_id() == R.id.plusicon) {
-                                    Intent popo = new Intent(MainActivity.this, PlusIcon.class);
-                                    startActivity(popo);
+                                    startActivity(new Intent(MainActivity.this, PlusIcon.class));
                                 }
                                 if (load_id() == R.id.gmailicon) {
                                     Intent intent = new Intent(Intent.ACTION_SEND);
@@ -308,12 +302,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     startActivity(Intent.createChooser(intent, "Send mail"));
                                 }
                                 if (load_id() == R.id.moreapps) {
-                                    String url = "https://play.google.com/store/apps/developer?id=EXAMPLE+DEV";
-                                    gotoUrl(url);
+                                    gotoUrl("https://play.google.com/store/apps/developer?id=EXAMPLE+DEV");
                                 }
                                 if (load_id() == R.id.developerinfo) {
-                                    Intent popo = new Intent(MainActivity.this, DeveloperInfo.class);
-                                    startActivity(popo);
+                                    startActivity(new Intent(MainActivity.this, DeveloperInfo.class));
                                 }
                             }
 

@@ -76,50 +76,35 @@ public class ModelAnswerSheet10 extends AppCompatActivity implements View.OnClic
         // Hindi, English. Any other id does nothing.
         if (v.getId() == R.id.button177) {
             // Paths are used verbatim; keep their case and spelling when editing.
-            String url1 = "https://ubse.uk.gov.in/files/5-SCIENCE.PDF";
-            gotoUrl(url1);
+            gotoUrl("https://ubse.uk.gov.in/files/5-SCIENCE.PDF");
         } else if (v.getId() == R.id.button178) {
-            String url2 = "https://ubse.uk.gov.in/files/4-MATHEMATICS.pdf";
-            gotoUrl(url2);
+            gotoUrl("https://ubse.uk.gov.in/files/4-MATHEMATICS.pdf");
         } else if (v.getId() == R.id.button179) {
-            String url3 = "https://ubse.uk.gov.in/files/6-SOCIAL-SCIENCE.pdf";
-            gotoUrl(url3);
+            gotoUrl("https://ubse.uk.gov.in/files/6-SOCIAL-SCIENCE.pdf");
         } else if (v.getId() == R.id.button180) {
-            String url4 = "https://ubse.uk.gov.in/files/1-HINDI_1.PDF";
-            gotoUrl(url4);
+            gotoUrl("https://ubse.uk.gov.in/files/1-HINDI_1.PDF");
         } else if (v.getId() == R.id.button181) {
-            String url5 = "https://ubse.uk.gov.in/files/2-ENGLISH.PDF";
-            gotoUrl(url5);
+            gotoUrl("https://ubse.uk.gov.in/files/2-ENGLISH.PDF");
         } else if (v.getId() == R.id.button182) {
-            String url6 = "https://ubse.uk.gov.in/files/3-_SCIENCE.pdf";
-            gotoUrl(url6);
+            gotoUrl("https://ubse.uk.gov.in/files/3-_SCIENCE.pdf");
         } else if (v.getId() == R.id.button183) {
-            String url7 = "https://ubse.uk.gov.in/files/2-_MATHEMATICS_2.pdf";
-            gotoUrl(url7);
+            gotoUrl("https://ubse.uk.gov.in/files/2-_MATHEMATICS_2.pdf");
         } else if (v.getId() == R.id.button184) {
-            String url8 = "https://ubse.uk.gov.in/files/4-_SOCIAL_SCINNCE.pdf";
-            gotoUrl(url8);
+            gotoUrl("https://ubse.uk.gov.in/files/4-_SOCIAL_SCINNCE.pdf");
         } else if (v.getId() == R.id.button185) {
-            String url9 = "https://ubse.uk.gov.in/files/5-_HINDI_1.pdf";
-            gotoUrl(url9);
+            gotoUrl("https://ubse.uk.gov.in/files/5-_HINDI_1.pdf");
         } else if (v.getId() == R.id.button186) {
-            String url10 = "https://ubse.uk.gov.in/files/1-_ENGLISH.pdf";
-            gotoUrl(url10);
+            gotoUrl("https://ubse.uk.gov.in/files/1-_ENGLISH.pdf");
         } else if (v.getId() == R.id.button187) {
-            String url11 = "https://ubse.uk.gov.in/files/Science_3.pdf";
-            gotoUrl(url11);
+            gotoUrl("https://ubse.uk.gov.in/files/Science_3.pdf");
         } else if (v.getId() == R.id.button188) {
-            String url12 = "https://ubse.uk.gov.in/files/Maths_5.pdf";
-            gotoUrl(url12);
+            gotoUrl("https://ubse.uk.gov.in/files/Maths_5.pdf");
         } else if (v.getId() == R.id.button189) {
-            String url13 = "https://ubse.uk.gov.in/files/Social_Science_1.pdf";
-            gotoUrl(url13);
+            gotoUrl("https://ubse.uk.gov.in/files/Social_Science_1.pdf");
         } else if (v.getId() == R.id.button190) {
-            String url14 = "https://ubse.uk.gov.in/files/Hindi_13.pdf";
-            gotoUrl(url14);
+            gotoUrl("https://ubse.uk.gov.in/files/Hindi_13.pdf");
         } else if (v.getId() == R.id.button191) {
-            String url15 = "https://ubse.uk.gov.in/files/English_8.pdf";
-            gotoUrl(url15);
+            gotoUrl("https://ubse.uk.gov.in/files/English_8.pdf");
         }
     }
 
