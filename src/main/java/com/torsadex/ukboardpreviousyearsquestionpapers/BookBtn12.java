@@ -1,5 +1,7 @@
 package com.torsadex.ukboardpreviousyearsquestionpapers;
 
+import static android.content.ContentValues.TAG;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -127,7 +129,7 @@ public class BookBtn12 extends AppCompatActivity implements View.OnClickListener
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -164,7 +166,7 @@ public class BookBtn12 extends AppCompatActivity implements View.OnClickListener
             }
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.i("ContentValues",loadAdError.getMessage());
+                Log.i(TAG, loadAdError.getMessage());
                 // Leaving this null makes every click skip the ad and open its target immediately.
                 mInterstitialAd = null;
             }

@@ -1,5 +1,7 @@
 package com.torsadex.ukboardpreviousyearsquestionpapers;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -176,7 +178,7 @@ public class Class10 extends AppCompatActivity implements View.OnClickListener {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         // The callback is attached to each loaded ad, so navigation after an ad
                         // happens here, not in the click listeners.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -240,7 +242,7 @@ public class Class10 extends AppCompatActivity implements View.OnClickListener {
                     @Override
                     public void onAdFailedToLoad(@androidx.annotation.NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // A failed load leaves no ad, so every card navigates directly.
                         mInterstitialAd = null;
                     }

@@ -161,7 +161,7 @@ public class PlusIcon extends AppCompatActivity implements View.OnClickListener 
      * once.
      */
     private void save_id(int IntentID) {
-        SharedPreferences sharedPreferences = getSharedPreferences("SAVING", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SAVING", MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putInt("mID", IntentID);
         edit.apply();
@@ -170,7 +170,7 @@ public class PlusIcon extends AppCompatActivity implements View.OnClickListener 
      * Returns 0 when nothing has been saved. Resource ids are never 0, so no page opens then.
      */
     private int load_id() {
-        SharedPreferences sharedPreferences = getSharedPreferences("SAVING",0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SAVING", MODE_PRIVATE);
         return sharedPreferences.getInt("mID",0);
     }
 
