@@ -8,18 +8,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
- * The field shares its name with the class; the asset name must match the bundled file exactly,
- * space and capital included.
+ * The asset name must match the bundled file exactly, space and capital included.
  */
 public class Biology2022 extends AppCompatActivity {
-    PDFView Biology2022;
+    PDFView biology2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biology2022);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); /*screen orientation portrait*/
-        Biology2022 = findViewById(R.id.pdfbiology2022);
-        Biology2022.fromAsset("Biology 2022.pdf").load();
+        biology2022 = findViewById(R.id.pdfbiology2022);
+        biology2022.fromAsset("Biology 2022.pdf").load();
     }
 }

@@ -8,16 +8,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class Chemistry2022 extends AppCompatActivity {
-    PDFView Chemistry2022;
+    PDFView chemistry2022;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chemistry2022);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        Chemistry2022 = findViewById(R.id.pdfchemistry2022);
+        chemistry2022 = findViewById(R.id.pdfchemistry2022);
         // The asset name must match the file under assets exactly, including the capital and the
         // space, or nothing renders.
-        Chemistry2022.fromAsset("Chemistry 2022.pdf").load();
+        chemistry2022.fromAsset("Chemistry 2022.pdf").load();
     }
 }

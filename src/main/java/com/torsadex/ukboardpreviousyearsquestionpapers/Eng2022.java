@@ -9,7 +9,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 public class Eng2022 extends AppCompatActivity {
 
-    PDFView Eng2022;
+    PDFView eng2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,9 +17,9 @@ public class Eng2022 extends AppCompatActivity {
         setContentView(R.layout.activity_eng2022);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Eng2022 = findViewById(R.id.pdfeng2022);
+        eng2022 = findViewById(R.id.pdfeng2022);
         // The asset name must match the file in assets exactly, space and capital letter included;
         // nothing renders until load() runs.
-        Eng2022.fromAsset("Eng 2022.pdf").load();
+        eng2022.fromAsset("Eng 2022.pdf").load();
     }
 }

@@ -9,7 +9,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 public class English2022 extends AppCompatActivity {
 
-    PDFView English2022;
+    PDFView english2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,9 +17,9 @@ public class English2022 extends AppCompatActivity {
         setContentView(R.layout.activity_english2022);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        English2022 = findViewById(R.id.pdfenglish2022);
+        english2022 = findViewById(R.id.pdfenglish2022);
         // The asset name must match the file in assets exactly, space and capital letter included;
         // the view stays empty until load() runs.
-        English2022.fromAsset("English 2022.pdf").load();
+        english2022.fromAsset("English 2022.pdf").load();
     }
 }

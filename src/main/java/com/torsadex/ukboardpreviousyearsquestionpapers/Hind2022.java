@@ -9,7 +9,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 public class Hind2022 extends AppCompatActivity {
 
-    PDFView Hind2022;
+    PDFView hind2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,9 +17,9 @@ public class Hind2022 extends AppCompatActivity {
         setContentView(R.layout.activity_hind2022);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Hind2022 = findViewById(R.id.pdfhind2022);
+        hind2022 = findViewById(R.id.pdfhind2022);
         // The asset name must match the file in assets exactly, space and capital letter included;
         // nothing renders until load() runs.
-        Hind2022.fromAsset("Hind 2022.pdf").load();
+        hind2022.fromAsset("Hind 2022.pdf").load();
     }
 }

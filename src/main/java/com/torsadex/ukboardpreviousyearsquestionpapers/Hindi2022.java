@@ -9,7 +9,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 public class Hindi2022 extends AppCompatActivity {
 
-    PDFView Hindi2022;
+    PDFView hindi2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,9 +17,9 @@ public class Hindi2022 extends AppCompatActivity {
         setContentView(R.layout.activity_hindi2022);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Hindi2022 = findViewById(R.id.pdfhindi2022);
+        hindi2022 = findViewById(R.id.pdfhindi2022);
         // The asset name must match the file in assets exactly, space and capital letter included;
         // the view stays empty until load() runs.
-        Hindi2022.fromAsset("Hindi 2022.pdf").load();
+        hindi2022.fromAsset("Hindi 2022.pdf").load();
     }
 }

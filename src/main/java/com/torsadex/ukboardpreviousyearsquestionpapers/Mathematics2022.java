@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class Mathematics2022 extends AppCompatActivity {
-    PDFView Mathematics2022;
+    PDFView mathematics2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,9 +18,7 @@ public class Mathematics2022 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Must come after setContentView, since findViewById only searches the layout already
         // inflated.
-        Mathematics2022 = findViewById(R.id.pdfmathematics2022);
-        // Mathematics2022 here names the field, not the class, because Java resolves a bare name
-        // to the variable first.
-        Mathematics2022.fromAsset("Mathematics 2022.pdf").load();
+        mathematics2022 = findViewById(R.id.pdfmathematics2022);
+        mathematics2022.fromAsset("Mathematics 2022.pdf").load();
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class Maths2022 extends AppCompatActivity {
-    PDFView Maths2022;
+    PDFView maths2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,9 +16,7 @@ public class Maths2022 extends AppCompatActivity {
         setContentView(R.layout.activity_maths2022);
         //ord => portrait view
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        Maths2022 = findViewById(R.id.pdfmaths2022);
-        // Maths2022 here is the field, not the class, since Java resolves a bare name to the
-        // variable first.
-        Maths2022.fromAsset("Maths 2022.pdf").load();
+        maths2022 = findViewById(R.id.pdfmaths2022);
+        maths2022.fromAsset("Maths 2022.pdf").load();
     }
 }

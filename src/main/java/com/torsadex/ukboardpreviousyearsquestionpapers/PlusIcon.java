@@ -160,10 +160,10 @@ public class PlusIcon extends AppCompatActivity implements View.OnClickListener 
      * overwrites the one before. apply() writes to disk later, but load_id sees the new value at
      * once.
      */
-    private void save_id(int IntentID) {
+    private void save_id(int id) {
         SharedPreferences sharedPreferences = getSharedPreferences("SAVING", MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putInt("mID", IntentID);
+        edit.putInt("mID", id);
         edit.apply();
     }
     /**

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class Science2022 extends AppCompatActivity {
-    PDFView Science2022;
+    PDFView science2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,9 +16,9 @@ public class Science2022 extends AppCompatActivity {
         setContentView(R.layout.activity_science2022);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Science2022 = findViewById(R.id.pdfscience2022);
+        science2022 = findViewById(R.id.pdfscience2022);
         // Portrait-locked viewer for the bundled "Science 2022.pdf" asset. The name must match the
         // asset file exactly, spaces and case included.
-        Science2022.fromAsset("Science 2022.pdf").load();
+        science2022.fromAsset("Science 2022.pdf").load();
     }
 }

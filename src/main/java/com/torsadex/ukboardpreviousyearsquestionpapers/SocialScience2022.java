@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class SocialScience2022 extends AppCompatActivity {
-    PDFView SocialScience2022;
+    PDFView socialscience2022;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,9 +16,9 @@ public class SocialScience2022 extends AppCompatActivity {
         setContentView(R.layout.activity_social_science2022);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        SocialScience2022 = findViewById(R.id.pdfsocialscience2022);
+        socialscience2022 = findViewById(R.id.pdfsocialscience2022);
         // Portrait-locked viewer for the bundled "Social Science 2022.pdf" asset. The name must
         // match the asset file exactly, both spaces and case included.
-        SocialScience2022.fromAsset("Social Science 2022.pdf").load();
+        socialscience2022.fromAsset("Social Science 2022.pdf").load();
     }
 }
